@@ -16,7 +16,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		// returns null otherwise.
 		setContentView(R.layout.why_cold_calling_is_obsolete_in_mlm);
 		
-		TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+		TextView How_To_Generate_Lead = findViewById(R.id.textView12);
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Same leads page as Ways_to_Generate_Leads_For_MLM_Business; the system picks the
@@ -28,7 +28,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 			}
 		});
 		
-		TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+		TextView Ankur_dot_com = findViewById(R.id.textView13);
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Points to the site root.
