@@ -30,10 +30,10 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Opens the site's root, not the leads page.
-				Intent browserHow_To_Generate_Lead = new Intent(
+				Intent browserAnkur_dot_com = new Intent(
 						Intent.ACTION_VIEW, Uri
 								.parse("http://www.coach-site.example"));
-				startActivity(browserHow_To_Generate_Lead);
+				startActivity(browserAnkur_dot_com);
 			}
 		});
 

@@ -32,10 +32,10 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Points to the site root.
-				Intent browserHow_To_Generate_Lead = new Intent(
+				Intent browserAnkur_dot_com = new Intent(
 						Intent.ACTION_VIEW, Uri
 								.parse("http://www.coach-site.example"));
-				startActivity(browserHow_To_Generate_Lead);
+				startActivity(browserAnkur_dot_com);
 			}
 	
 		});
